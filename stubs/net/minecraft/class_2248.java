@@ -1,0 +1,11 @@
+// Stand-in for Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+	final class_2680 state = new class_2680(this);
+	public class_2248(class_2251 settings) {
+	}
+	public class_2680 method_9564() {
+		return state;
+	}
+}
