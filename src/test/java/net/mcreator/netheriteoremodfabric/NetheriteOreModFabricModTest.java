@@ -58,4 +58,15 @@ public class NetheriteOreModFabricModTest {
 		}
 	}
 
+	@Test
+	public void everyBlockAndItemHasItsModelAndName() throws Exception {
+		String names = new String(getClass().getResourceAsStream("/assets/netherite_ore_mod_fabric/lang/en_us.json").readAllBytes());
+		field_11146.entries.keySet().forEach(id -> assertTrue(has(id, "blockstates") && has(id, "models/block") && names.contains("\"block." + id.namespace() + "." + id.path() + "\"")));
+		field_11142.entries.forEach((id, item) -> assertTrue(has(id, "models/item") && names.contains((item instanceof class_1747 ? "\"block." : "\"item.") + id.namespace() + "." + id.path() + "\"")));
+	}
+
+	boolean has(class_2960 id, String folder) {
+		return getClass().getResource("/assets/" + id.namespace() + "/" + folder + "/" + id.path() + ".json") != null;
+	}
+
 }
