@@ -53,10 +53,7 @@ public class NetheriteoreFeature extends class_3122 {
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
@@ -77,10 +74,7 @@ public class NetheriteoreFeature extends class_3122 {
 		 * Matches only class_2246.field_10340; the random source is ignored.
 		 */
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10340)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340;
 		}
 
 		protected class_3827<?> method_16766() {
