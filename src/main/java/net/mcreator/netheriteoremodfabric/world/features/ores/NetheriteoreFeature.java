@@ -52,8 +52,8 @@ public class NetheriteoreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		if (dimensionType != class_1937.field_25179)
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
+		if (dimension != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
